@@ -20,7 +20,6 @@ public class TrainDetailsService {
 	}
 	
 	public List<JourneyDetails> getTrainDetails(String detailsId) throws Exception {
-		List<JourneyDetails> details = journeyDetailsConsumer.getJourneyDetails(detailsId);
-		return details;
+		return journeyDetailsConsumer.getJourneyDetails(detailsId);
 	}
 }
